@@ -16,7 +16,7 @@ public class EnderDragonEntityMixin {
     @Unique
     private boolean dragonmod$hpScaled = false;
 
-    @Inject(method = "tick()V", at = @At("HEAD"))
+    @Inject(method = "aiStep()V", at = @At("HEAD"))
     private void scaleHpOnSpawn(CallbackInfo ci) {
         EnderDragon dragon = (EnderDragon) (Object) this;
 
